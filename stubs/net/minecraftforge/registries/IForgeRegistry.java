@@ -1,0 +1,6 @@
+// Stands in for Forge.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+  void register(V value);
+}
