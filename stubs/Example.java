@@ -1,4 +1,4 @@
-// Does the game's part.
+// Stands in for Minecraft: the game's part.
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.init.Items;
