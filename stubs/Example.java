@@ -22,10 +22,11 @@ public class Example {
         ItemStack result = recipe.func_77572_b(grid);
         System.out.println((result.func_77973_b() == Items.field_151153_ao ? "golden apple" : "other")
           + ", metadata " + result.func_77960_j());
-        // In the crafting slot's order.
         recipe.func_179532_b(grid);
         for (int i = 0; i < 9; ++i) {
-          grid.func_70298_a(i, 1);
+          if (grid.func_70301_a(i).func_190916_E() > 0) {
+            grid.func_70298_a(i, 1);
+          }
         }
         break;
       }
